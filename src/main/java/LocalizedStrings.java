@@ -514,8 +514,8 @@ class LocalizedStrings
 				soundLowLabel = "Son: activé";
 				soundNormalLabel = "Son: normal";
 				soundLoudLabel = "Son: fort";
-				vibrateOffLabel = "Vibration: activée";
-				vibrateOnLabel = "Vibration: desactivée";
+				vibrateOffLabel = "Vibration: desactivée";
+				vibrateOnLabel = "Vibration: activée";
 				playerNameLabel = "Nom de joueur";
 				playerNameTitle = "Nom de joueur";
 				screenWideLabel = "Écran: large";

@@ -18,6 +18,13 @@ public class StringTablesTest {
 		LocaleStrings.loadLanguage(3);
 		assertEquals("Menu principal", LocaleStrings.mainMenuTitle);
 		assertEquals("Plaines vertes", LocaleStrings.trackNames[0]);
+		assertEquals("Vibration: desactivée", LocaleStrings.vibrationOffItem);
+		assertEquals("Vibration: activée", LocaleStrings.vibrationOnItem);
+
+		LocaleStrings.loadLanguage(2);
+		String carScreen = LocaleStrings.selectCarTitle + LocaleStrings.speedLabel + LocaleStrings.accelerationLabel
+				+ LocaleStrings.gripLabel + String.join("", LocaleStrings.carNames) + String.join("", LocaleStrings.trackNames);
+		assertFalse(carScreen, carScreen.matches("(?s).*\\p{IsCyrillic}.*"));
 	}
 
 	@Test
@@ -25,6 +32,10 @@ public class StringTablesTest {
 		LocalizedStrings.setLanguage(2);
 		assertEquals("Hauptmenü", LocalizedStrings.mainMenuLabel);
 		assertEquals("Sprache", LocalizedStrings.languageLabel);
+
+		LocalizedStrings.setLanguage(3);
+		assertEquals("Vibration: desactivée", LocalizedStrings.vibrateOffLabel);
+		assertEquals("Vibration: activée", LocalizedStrings.vibrateOnLabel);
 	}
 
 	@Test
