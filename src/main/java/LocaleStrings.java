@@ -219,7 +219,7 @@ class LocaleStrings {
         nextRaceItem = "Proxima carrera";
         bestDriversItem = "Mejores pilotos"; 
         bestDriversTitle = "Mejores pilotos"; 
-        confirmItem = "Подтвердить"; 
+        confirmItem = "Ok"; 
         resetAllItem = "Reiniciar todo";
         resetAllTitle = "Reiniciar todo"; 
         createGameItem = "Crear juego";
@@ -229,7 +229,7 @@ class LocaleStrings {
         trackNames[1] = "Desiertos";
         trackNames[2] = "Carrera de medianoche";
         trackNames[3] = "Hielo de madrugada";
-        trackNames[4] = "Легкий туман";
+        trackNames[4] = "Neblina";
         trackNames[5] = "Pasage ventisca";
         trackNames[6] = "Colina oscura";
         trackNames[7] = "Carrera polvorienta";
@@ -240,15 +240,15 @@ class LocaleStrings {
 
         selectCarTitle = "Selecciona coche"; 
         carNames[0] = "El diablo";
-        carNames[1] = "Синий гонщик";
+        carNames[1] = "Speed blue";
         carNames[2] = "El rapido";
         carNames[3] = "El Viejo";
         speedLabel = "Vel:"; 
-        accelerationLabel = "Ускорение";
+        accelerationLabel = "Acel:";
         gripLabel = "Agarre:";
         carLockedText = "Coche esta cerrado"; 
         yesItem = "Si"; 
-        noItem = "Нет"; 
+        noItem = "No"; 
         clearItem = "Borrar"; 
         clearTitle = "Borrar"; 
         
@@ -320,7 +320,7 @@ class LocaleStrings {
         multiplayerTitle = "Mehrspieler"; 
         backItem = "Zurück"; 
         soundOnItem = "Audio: ab";
-        soundOffItem = "Audio: an";
+        soundOffItem = "Audio: leise";
         soundNormalItem = "Audio: normal";
         soundLoudItem = "Audio: laut";
         vibrationOffItem = "Vibration: aus";
@@ -352,7 +352,7 @@ class LocaleStrings {
         bestDriversItem = "Beste Fahrer"; 
         bestDriversTitle = "Beste Fahrer"; 
 
-        confirmItem = "Подтвердить"; 
+        confirmItem = "Ok"; 
         resetAllItem = "Rückstellen";
         resetAllTitle = "Rückstellen"; 
         createGameItem = "Spiel öffnen";
@@ -433,8 +433,8 @@ class LocaleStrings {
          selectLabel = "Sélect";
          raceItem = "Nouvelle course";
          raceTitle = "Nouvelle course"; 
-         optionsItem = "Опции";
-         optionsTitle = "Опции"; 
+         optionsItem = "Options";
+         optionsTitle = "Options"; 
          controlsItem = "Aide";
          controlsTitle = "Aide"; 
          quitItem = "Quitter";    	
@@ -481,7 +481,7 @@ class LocaleStrings {
          nextRaceItem = "Course suivante";
          bestDriversItem = "Meilleurs pilotes"; 
          bestDriversTitle = "Meilleurs pilotes"; 
-         confirmItem = "Подтвердить"; 
+         confirmItem = "Ok"; 
          resetAllItem = "Remise à zéro";
          resetAllTitle = "Remise à zéro"; 
          createGameItem = "Créez un jeu";
@@ -500,14 +500,14 @@ class LocaleStrings {
          trackNames[10] = "Falaise de sable";
          trackNames[11] = "Montagne verte";         
          selectCarTitle = "Choix de voiture"; 
-         carNames[0] = "Дьявол";
-         carNames[1] = "Синий гонщик";
-         carNames[2] = "Быстрый ездок";
-         carNames[3] = "Ветеран";
+         carNames[0] = "Red devil";
+         carNames[1] = "Speed blue";
+         carNames[2] = "Fast racer";
+         carNames[3] = "Good oldie";
          
 
          speedLabel = "Vitesse:";
-         accelerationLabel = "Ускорение";
+         accelerationLabel = "Acc:";
          gripLabel = "Adhérence:";
          carLockedText = "Voiture bloquée"; 
          yesItem = "Oui"; 
@@ -548,7 +548,7 @@ class LocaleStrings {
          continueTitle = "Continuer";
          resetConfirmedText = "Remise à zéro confirmée"; 
          highscoreClearedText = "High Score éffacé"; 
-		 connectionFailedText = "Connection "; 
+		 connectionFailedText = "Connection perdue"; 
 		 loadingText = "Chargement";
 		 searchingTerminalText = "Recherche de périfériques"; 
 		 selectTerminalTitle = "Sélectionez périphérique"; 
@@ -605,7 +605,7 @@ class LocaleStrings {
             nextRaceItem = "Nästa lopp";
             bestDriversItem = "Rekord"; 
             bestDriversTitle = "Rekord"; 
-            confirmItem = "Подтвердить"; 
+            confirmItem = "Ok"; 
             resetAllItem = "Nollställ";
             resetAllTitle = "Nollställ"; 
             createGameItem = "Skapa spel";
@@ -630,7 +630,7 @@ class LocaleStrings {
             carNames[2] = "Snabb & sportig";
             carNames[3] = "Gammal goding";
             speedLabel = "Fart:";
-            accelerationLabel = "Ускорение";
+            accelerationLabel = "Acc:";
             gripLabel = "Grepp:";
             carLockedText = "Bilen är låst"; 
             yesItem = "Ja"; 
@@ -713,7 +713,7 @@ class LocaleStrings {
         // As in the other branches, only the pieces after the first start with a space.
         helpTexts[1] =  
         	"Джойстик влево или <4> для поворота влево." +
-        	" Джойстик вправо или <6> для поворота влево." +
+        	" Джойстик вправо или <6> для поворота вправо." +
         	" Джойстик вниз или <8> для торможения.";
 		helpTexts[2] = "На время:";
 		helpTexts[3] = "Проедь все трассу за наиболее лучшее время.";  			

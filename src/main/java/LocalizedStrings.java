@@ -330,7 +330,7 @@ class LocalizedStrings
 				carNames[3] = "Good oldie";
 				// This case uses its own label text for the stat lines, and the strings differ in
 				// length from English. Any layout that assumes English widths must allow for that.
-				speedLabel = "Ускор.:";
+				speedLabel = "Скорость:";
 				accLabel = "Acc:";
 				gripLabel = "Зажим:";
 				carLockedText = "Заблокирована";
@@ -352,7 +352,7 @@ class LocalizedStrings
 				countdownTexts[1] = "Внимание";
 				countdownTexts[2] = "Поехали!";
 				wrongWayText = "Неверное направление";
-				timeUpText = "Плюс Время";
+				timeUpText = "Время вышло";
 				finishPositionTexts[0] = "Вы пришли первым";
 				finishPositionTexts[1] = "Вы пришли вторым";
 				finishPositionTexts[2] = "Вы пришли третьим";
@@ -400,7 +400,7 @@ class LocalizedStrings
 				multiplayerTitle = "Mehrspieler";
 				backLabel = "Zurück";
 				soundOffLabel = "Audio: ab";
-				soundLowLabel = "Audio: an";
+				soundLowLabel = "Audio: leise";
 				soundNormalLabel = "Audio: normal";
 				soundLoudLabel = "Audio: laut";
 				vibrateOffLabel = "Vibration: aus";
@@ -595,7 +595,7 @@ class LocalizedStrings
 				continueTitle = "Continuer";
 				resetConfirmedText = "Remise à zéro confirmée";
 				highScoreClearedText = "High Score éffacé";
-				connectionLostText = "Connection ";
+				connectionLostText = "Connection perdue";
 				loadingText = "Chargement";
 				searchingDevicesText = "Recherche de périfériques";
 				selectDeviceText = "Sélectionez périphérique";
